@@ -20,6 +20,7 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
+import gnu.expr.Mangling;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
@@ -43,10 +44,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -797,8 +798,8 @@ public class Screen1 extends Form implements Runnable {
         // The global-variable environment is named from the form name with "-global-vars"
         // appended, which gives "Screen1-global-vars" here. This keeps it separate from the form
         // environment named "Screen1".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String($Kw$Screen1));
-        FString string = strings.stringAppend(misc.symbol$To$String($Kw$Screen1), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String($Kw$Screen1).toString());
+        FString string = mstrings.stringAppend(misc.symbol$To$String($Kw$Screen1), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = $Kw$Screen1;
@@ -1874,11 +1875,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // A Package value stands for an unbound variable. Instead of comparing it, the runtime
         // signals an "Unbound Variable" error.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation($Kw$$choice), " is not bound in the current context"), "Unbound Variable") : $choice2, "Yes"), $Types$choice_equals_yes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation($Kw$$choice), " is not bound in the current context"), "Unbound Variable") : $choice2, "Yes"), $Types$choice_equals_yes, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod($Kw$Text_to_Speech1, $Kw$Speak, LList.list1("Thank You For Using Pak E-Services"), $Types$Speak);
         }
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        $choice2 = $choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation($Kw$$choice), " is not bound in the current context"), "Unbound Variable") : $choice2;
+        $choice2 = $choice2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation($Kw$$choice), " is not bound in the current context"), "Unbound Variable") : $choice2;
         return runtime.callYailPrimitive(moduleMethod, LList.list2($choice2, "Rate us"), $Types$choice_equals_rate_us, "=") != Boolean.FALSE ? runtime.callComponentMethod($Kw$Activity_Starter1, $Kw$StartActivity, LList.Empty, LList.Empty) : Values.empty;
     }
 
@@ -1904,7 +1905,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Closes the application as soon as any speech finishes. The spoken text is ignored.
      */
-    public Object TextTo$MnSpeech1$AfterSpeaking(Object $result) throws Throwable {
+    public Object Text$Mnto$MnSpeech1$AfterSpeaking(Object $result) throws Throwable {
         runtime.sanitizeComponentData($result);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -2127,7 +2128,7 @@ public class Screen1 extends Form implements Runnable {
                     // Stores the new object in the public field of the same name, for example
                     // this.car, so Java code and reflection can see it alongside the environment
                     // binding.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, Mangling.mangleName(component$Mnname.toString(), true), component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -2162,7 +2163,7 @@ public class Screen1 extends Form implements Runnable {
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, Mangling.mangleName(component$Mnname.toString(), true)));
                 }
                 // A YailRuntimeError thrown in these passes is reported through processException
                 // and ends setup. Any other Throwable reaches the outer catch and is rethrown.
@@ -2182,7 +2183,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Object stringAppend = mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {

@@ -39,10 +39,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -373,8 +373,8 @@ public class car_detal extends Form implements Runnable {
         // These fields are reset on every run, so running twice starts from empty lists instead of
         // appending to the previous build.
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(carDetalSym));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(carDetalSym), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(carDetalSym).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(carDetalSym), "-global-vars");
         // The global-variable environment is named after the form name plus "-global-vars", giving
         // "car_detal-global-vars". This keeps it apart from the form environment named
         // "car_detal".
@@ -1139,7 +1139,7 @@ public class car_detal extends Form implements Runnable {
                     // the container as the only argument. The result is stored both in the
                     // same-named public field and in the form environment.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -1199,7 +1199,7 @@ public class car_detal extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Object method = mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {

@@ -1,0 +1,6 @@
+// Stand-in for the component runtime's Component, written from the screens' calls: what every
+// component and every screen is.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+}
