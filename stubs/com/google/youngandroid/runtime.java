@@ -14,6 +14,7 @@ import gnu.kawa.lispexpr.LispReader;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import kawa.standard.Scheme;
@@ -57,7 +58,7 @@ public class runtime extends ModuleBody implements Runnable, ModuleMethod.Frame 
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
-        return Scheme.apply.apply2(procedure, LList.makeList(coerceArgs(args, types, name, 0), 0));
+        return ((Procedure) procedure).applyN(coerceArgs(args, types, name, 0));
     }
 
     /**
