@@ -28,6 +28,13 @@ public final class EventDispatcher {
         }
     }
 
+    /**
+     * Forgets every event that a closed screen registered.
+     */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        registrations.remove(dispatcher);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

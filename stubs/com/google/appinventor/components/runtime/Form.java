@@ -42,6 +42,15 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     }
 
     /**
+     * A closed screen takes no more events, so the dispatcher lets go of it.
+     */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
+    /**
      * Back is the screen's BackPressed event. When no handler takes it, the screen closes.
      */
     @Override

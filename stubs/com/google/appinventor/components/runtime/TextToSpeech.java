@@ -31,7 +31,11 @@ public class TextToSpeech implements Component {
         engine.setSpeechRate(rate);
     }
 
+    // An utterance that the engine refuses (not bound yet, or none installed) is over at once.
     public void Speak(String text) {
-        engine.speak(text, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, text);
+        if (engine.speak(text, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, text)
+                != android.speech.tts.TextToSpeech.SUCCESS) {
+            EventDispatcher.dispatchEvent(this, "AfterSpeaking", false);
+        }
     }
 }

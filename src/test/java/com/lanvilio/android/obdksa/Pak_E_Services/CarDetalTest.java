@@ -16,12 +16,13 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class CarDetalTest {
     private final ActivityController<Screen1> main = Robolectric.buildActivity(Screen1.class).setup();
-    private final car_detal screen = open();
+    private final ActivityController<car_detal> opened = open();
+    private final car_detal screen = opened.get();
 
     // As the app does it: car on Screen1 opens car_detal.
-    private car_detal open() {
+    private ActivityController<car_detal> open() {
         main.get().car.performClick();
-        return Robolectric.buildActivity(car_detal.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(car_detal.class, shadowOf(main.get()).getNextStartedActivity()).setup();
     }
 
     @Test
@@ -61,6 +62,10 @@ public class CarDetalTest {
         screen.onBackPressed();
         assertEquals(3, screen.AdMob_Interstitial1.loadRequests);
         assertTrue(screen.isFinishing());
+        // Once closed, the screen takes no more events.
+        opened.destroy();
+        screen.kpk_btn.performClick();
+        assertFalse(screen.web.Visible());
         main.pause().resume();
         main.get().passport_btn.performClick();
         assertTrue(main.get().web_view.Visible());

@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
@@ -25,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -79,6 +84,8 @@ public class Screen1Test {
             assertShown(false, false, true);
             assertEquals(page[1], page());
         }
+        // Most addresses are plain http, which Android refuses to load unless the app allows it.
+        assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     }
 
     @Test
@@ -125,6 +132,23 @@ public class Screen1Test {
         click(reviewDialog(), AlertDialog.BUTTON_NEGATIVE);
         TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
         assertEquals("Thank You For Using Pak E-Services", shadowOf(engine).getLastSpokenText());
+        assertTrue(screen.isFinishing());
+    }
+
+    // An engine that refuses every utterance, as one that is not bound yet or not installed does.
+    @Implements(TextToSpeech.class)
+    public static class RefusingEngine extends ShadowTextToSpeech {
+        @Implementation
+        @Override
+        protected int speak(CharSequence text, int queueMode, Bundle params, String utteranceId) {
+            return TextToSpeech.ERROR;
+        }
+    }
+
+    @Test
+    @Config(shadows = RefusingEngine.class)
+    public void yesClosesAppWhenSpeechIsRefused() {
+        click(reviewDialog(), AlertDialog.BUTTON_NEGATIVE);
         assertTrue(screen.isFinishing());
     }
 
