@@ -2055,7 +2055,7 @@ public class Screen1 extends Form implements Runnable {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, rest);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
@@ -2076,7 +2076,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -2097,7 +2097,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -2107,7 +2107,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2142,7 +2142,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -2158,7 +2158,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2191,7 +2191,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, rest);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
             }
             rest = pair.getCdr();
             Object item = pair.getCar();

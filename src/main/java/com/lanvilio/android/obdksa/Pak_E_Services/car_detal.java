@@ -1055,7 +1055,7 @@ public class car_detal extends Form implements Runnable {
                     eventPair = (Pair) rest;
                     rest = eventPair;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, rest);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentNameObject = lists.car.apply1(event$Mninfo);
@@ -1077,7 +1077,7 @@ public class car_detal extends Form implements Runnable {
                         varValPair = (Pair) rest;
                         rest = varValPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object var$Mnval = varValPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -1101,7 +1101,7 @@ public class car_detal extends Form implements Runnable {
                         thunkPair = (Pair) rest;
                         rest = thunkPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -1116,7 +1116,7 @@ public class car_detal extends Form implements Runnable {
                         createPair = (Pair) rest;
                         rest = createPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1157,7 +1157,7 @@ public class car_detal extends Form implements Runnable {
                         initPair = (Pair) rest;
                         rest = initPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -1175,7 +1175,7 @@ public class car_detal extends Form implements Runnable {
                         callPair = (Pair) rest;
                         rest = callPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1208,7 +1208,7 @@ public class car_detal extends Form implements Runnable {
                 pair = (Pair) rest;
                 rest = pair;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, rest);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
             }
             rest = pair.getCdr();
             Object car = pair.getCar();
