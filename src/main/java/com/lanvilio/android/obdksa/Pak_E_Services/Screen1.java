@@ -1920,16 +1920,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns the default when the environment is null or the name is unbound. Worked example:
-     * with a null environment, missing goes from 1 to 2 and 2 & 1 is 0. With an environment
-     * present, missing goes from 0 to 1 and 1 & 1 is 1.
+     * Returns the default when the environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missing = this.form$Mnenvironment == null ? 1 : 0;
-        missing++;
-        // true only when the environment exists
-        boolean hasEnvironment = (missing & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**

@@ -897,17 +897,7 @@ public class car_detal extends Form implements Runnable {
      * lookup ever throws for an unknown name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The low bit of i ends up set only when the form environment exists.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // The isBound test runs only when x is true, so a null environment is never dereferenced.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
