@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1878,9 +1877,8 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation($Kw$$choice), " is not bound in the current context"), "Unbound Variable") : $choice2, "Yes"), $Types$choice_equals_yes, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod($Kw$Text_to_Speech1, $Kw$Speak, LList.list1("Thank You For Using Pak E-Services"), $Types$Speak);
         }
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         $choice2 = $choice2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation($Kw$$choice), " is not bound in the current context"), "Unbound Variable") : $choice2;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2($choice2, "Rate us"), $Types$choice_equals_rate_us, "=") != Boolean.FALSE ? runtime.callComponentMethod($Kw$Activity_Starter1, $Kw$StartActivity, LList.Empty, LList.Empty) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice2, "Rate us"), $Types$choice_equals_rate_us, "=") != Boolean.FALSE ? runtime.callComponentMethod($Kw$Activity_Starter1, $Kw$StartActivity, LList.Empty, LList.Empty) : Values.empty;
     }
 
     static Object lambda80() throws Throwable {
@@ -2173,7 +2171,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Object stringAppend = mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object rest = symbols;
@@ -2196,7 +2193,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Names were prepended while scanning, so reverseInPlace restores argument order before
         // the append.
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1174,7 +1173,6 @@ public class car_detal extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Object method = mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object rest = symbols;
@@ -1195,7 +1193,7 @@ public class car_detal extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1235,11 +1233,10 @@ public class car_detal extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(car_detal_frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(car_detal_frame, 13, dispatchEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod(car_detal_frame, 14, lookupHandlerSym, 8194);
-        ModuleMethod nullThunkMethod = new ModuleMethod(car_detal_frame, 15, null, 0);
+        nullThunk = new ModuleMethod(car_detal_frame, 15, null, 0);
         // This property only records where the procedure was defined, for use in diagnostics. It
         // has no effect on behaviour.
-        nullThunkMethod.setProperty("source-location", "/tmp/runtime299808841841410035.scm:552");
-        nullThunk = nullThunkMethod;
+        nullThunk.setProperty("source-location", "/tmp/runtime299808841841410035.scm:552");
         this.$define = new ModuleMethod(car_detal_frame, 16, "$define", 0);
         setScreenProperties = new ModuleMethod(car_detal_frame, 17, null, 0);
         this.car_detal$BackPressed = new ModuleMethod(car_detal_frame, 18, carDetalBackPressedSym, 0);
