@@ -151,7 +151,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol $Kw$is_bound_in_form_environment;
     static final SimpleSymbol $Kw$lookup_in_form_environment;
     static final SimpleSymbol $Kw$add_to_form_environment;
-    static final SimpleSymbol $Kw$androidLog_form;
+    static final SimpleSymbol $Kw$android_log_form;
     static final SimpleSymbol $Kw$AfterSpeaking;
     static final SimpleSymbol $Kw$Text_to_Speech1_AfterSpeaking;
     static final FString $Type$Text_to_Speech1;
@@ -490,7 +490,7 @@ public class Screen1 extends Form implements Runnable {
             $Kw$is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
             $Kw$lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             $Kw$add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            $Kw$androidLog_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            $Kw$android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             $Kw$AfterSpeaking = (SimpleSymbol) new SimpleSymbol("AfterSpeaking").readResolve();
             $Kw$Text_to_Speech1_AfterSpeaking = (SimpleSymbol) new SimpleSymbol("Text-to-Speech1$AfterSpeaking").readResolve();
             $Type$Text_to_Speech1 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
@@ -785,34 +785,34 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module must be loaded and run before any runtime.* call. It is required
         // again after the fields are reset, just before the first use of its state.
-        Object find = require.find("com.google.youngandroid.runtime");
-        Runnable runnable;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
         try {
-            runnable = (Runnable) find;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable.run();
+        runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The global-variable environment is named from the form name with "-global-vars"
         // appended, which gives "Screen1-global-vars" here. This keeps it separate from the form
         // environment named "Screen1".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String($Kw$Screen1).toString());
-        FString string = mstrings.stringAppend(misc.symbol$To$String($Kw$Screen1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String($Kw$Screen1), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = $Kw$Screen1;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        find = require.find("com.google.youngandroid.runtime");
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runnable = (Runnable) find;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable.run();
+        runtimeRunnable.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex($Kw$Screen1, $Kw$AlignHorizontal, $Num$one, $Kw$number);
             runtime.setAndCoerceProperty$Ex($Kw$Screen1, $Kw$AppName, "Pak E-Services", $Kw$text);
@@ -1870,15 +1870,15 @@ public class Screen1 extends Form implements Runnable {
      * Activity_Starter1. Any other choice returns nothing.
      */
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-        Object $choice2 = runtime.sanitizeComponentData($choice);
+        Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         // A Package value stands for an unbound variable. Instead of comparing it, the runtime
         // signals an "Unbound Variable" error.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation($Kw$$choice), " is not bound in the current context"), "Unbound Variable") : $choice2, "Yes"), $Types$choice_equals_yes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation($Kw$$choice), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), $Types$choice_equals_yes, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod($Kw$Text_to_Speech1, $Kw$Speak, LList.list1("Thank You For Using Pak E-Services"), $Types$Speak);
         }
-        $choice2 = $choice2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation($Kw$$choice), " is not bound in the current context"), "Unbound Variable") : $choice2;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice2, "Rate us"), $Types$choice_equals_rate_us, "=") != Boolean.FALSE ? runtime.callComponentMethod($Kw$Activity_Starter1, $Kw$StartActivity, LList.Empty, LList.Empty) : Values.empty;
+        choice = choice instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation($Kw$$choice), " is not bound in the current context"), "Unbound Variable") : choice;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Rate us"), $Types$choice_equals_rate_us, "=") != Boolean.FALSE ? runtime.callComponentMethod($Kw$Activity_Starter1, $Kw$StartActivity, LList.Empty, LList.Empty) : Values.empty;
     }
 
     static Object lambda80() throws Throwable {
@@ -1987,9 +1987,9 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) != componentObject) {
                 return false;
             }
             Object handler = lookupHandler(componentName, eventName);
@@ -2217,7 +2217,7 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, $Kw$androidLog_form, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, $Kw$android_log_form, 4097);
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, $Kw$add_to_form_environment, 8194);
         this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, $Kw$lookup_in_form_environment, 8193);
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, $Kw$is_bound_in_form_environment, 4097);
