@@ -18,7 +18,6 @@ import android.speech.tts.TextToSpeech;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 
 import gnu.mapping.SimpleSymbol;
 import kawa.lib.misc;
